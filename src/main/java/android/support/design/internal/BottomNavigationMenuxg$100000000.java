@@ -1,0 +1,213 @@
+package android.support.design.internal;
+
+import android.content.DialogInterface;
+import android.support.design._u6dfu6e1u6e1u6e0;
+
+import androidx.core.content.pm._u6dfu6e5u6e3u6e4u6e3;
+import androidx.core.content.pm._u6e7u6e0u6e0u6e1;
+import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
+
+/**
+ * Listener for the first dialog button. It does not read the which argument, so it gives no
+ * information about which button was pressed.
+ */
+class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListener {
+
+    /**
+     * Assigned only in the constructor. Read only through ۥۣۧۨ, which _access$0 forwards to.
+     */
+    private BottomNavigationMenuxg this$0;
+
+    /**
+     * Follows the same state-loop pattern as the outer constructor. Its only lasting effect is
+     * storing outer in this$0. The value built into junk is printed and then dropped.
+     */
+    BottomNavigationMenuxg$100000000(BottomNavigationMenuxg outer) {
+        Double junk = null;
+        String state = "\u06e7\u06e3\u06e4";
+        while (true) {
+            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1abe22) {
+                case 39:
+                    return;
+                case 1124:
+                    break;
+                case 2113:
+                    junk = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3._۟ۥ۠۠ۡ("sTugHO3shoDb4jtVf"));
+                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
+                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                        continue;
+                    }
+                    state = "\u06e3\u06e1\u06e1";
+                    continue;
+                case 2145:
+                    // junk is not read anywhere else, so this print has no effect on the
+                    // listener's state.
+                    System.out.println(junk);
+                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() > 0) {
+                        state = "\u06e5\u06e3\u06e3";
+                    }
+                    continue;
+                case 4326:
+                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                        state = "\u06e7\u06e3\u06e4";
+                    }
+                    continue;
+                case 30538:
+                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                            state = "\u06e1\u06e2\u06e8";
+                            continue;
+                        }
+                        state = "\u06e3\u06e2\u06e2";
+                        continue;
+                    }
+                    break;
+                case 31658:
+                    this$0 = outer;
+                    state = "\u06e8\u06e4\u06e4";
+                    continue;
+                default:
+                    continue;
+            }
+            if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                state = "\u06e5\u06e3\u06e3";
+            }
+        }
+    }
+
+    /**
+     * Forwards to ۥۣۧۨ with no checks of its own, so it has the same cast and null behaviour.
+     */
+    static BottomNavigationMenuxg _access$0(BottomNavigationMenuxg$100000000 listener) {
+        return ۥۣۧۨ(listener);
+    }
+
+    /**
+     * Casts object to this listener type. Any other type throws ClassCastException, and null
+     * throws NullPointerException when the field is read. result stays null until the state that
+     * copies outerRef into it runs, so the return case must follow that copy.
+     */
+    public static BottomNavigationMenuxg ۥۣۧۨ(Object object) {
+        String state = "\u06e3\u06e5\u06e7";
+        BottomNavigationMenuxg result = null;
+        BottomNavigationMenuxg outerRef = null;
+        while (true) {
+            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aaf5a) {
+                case 2140:
+                case 28026:
+                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                        state = "\u06df\u06e8\u06e5";
+                        continue;
+                    }
+                    state = "\u06e6\u06e5\u06e7";
+                    continue;
+                case 2176:
+                    state = "\u06e8\u06e6\u06e8";
+                    continue;
+                case 5471:
+                    state = "\u06e3\u06e5\u06e7";
+                    continue;
+                case 6559:
+                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                        if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                            continue;
+                        }
+                        state = "\u06e5\u06e5";
+                        continue;
+                    }
+                    break;
+                case 7634:
+                    break;
+                case 26352:
+                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
+                        state = "\u06e2\u06e1\u06e7";
+                        result = null;
+                        continue;
+                    }
+                    state = "\u06e7\u06e6";
+                    result = null;
+                    continue;
+                case 27986:
+                    return result;
+                case 28368:
+                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
+                        result = outerRef;
+                        continue;
+                    }
+                    state = "\u06e6\u06e5\u06e7";
+                    result = outerRef;
+                    continue;
+                case 1733509:
+                    state = _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0 ? "\u06e6\u06e1\u06e3" : "\u06df\u06df\u06e6";
+                    continue;
+                case 1733626:
+                    // This is the only read of this$0. If the constructor's loop never reached its
+                    // assignment, this reads null.
+                    outerRef = ((BottomNavigationMenuxg$100000000) object).this$0;
+                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                        state = "\u06e6\u06e1\u06e5";
+                    }
+                    continue;
+                default:
+                    continue;
+            }
+            if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                state = "\u06df\u06e6\u06e1";
+            }
+        }
+    }
+
+    /**
+     * Passes dialog to _۟ۤۦۣۡ and then returns. The which argument is never read, and the printed
+     * junk value affects nothing.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Long junk = null;
+        String state = "\u06e2\u06e2\u06e1";
+        while (true) {
+            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab6de) {
+                case 1151:
+                    _u6e8u6e3u6dfu6e0._۟ۤۦۣۡ(dialog);
+                    state = "\u06e1\u06df\u06e5";
+                    continue;
+                case 4544:
+                    break;
+                case 6233:
+                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                        state = "\u06e0\u06e0\u06e1";
+                        continue;
+                    }
+                    break;
+                case 7231:
+                    junk = Long.valueOf(_u6dfu6e1u6e1u6e0._ۨۧ۟ۥ("Fb8ti4ZwkmXwuaL"));
+                    state = "\u06e4\u06e2";
+                    continue;
+                case 7520:
+                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                        state = "\u06e6\u06e3\u06e1";
+                        continue;
+                    }
+                    state = "\u06e2\u06e2\u06e1";
+                    continue;
+                case 30610:
+                    return;
+                case 1731232:
+                    System.out.println(junk);
+                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                        continue;
+                    }
+                    state = "\u06e6\u06df\u06e5";
+                    continue;
+                default:
+                    continue;
+            }
+            state = "\u06e6\u06df\u06e5";
+        }
+    }
+}
