@@ -1,0 +1,43 @@
+package android.support.design;
+
+import android.content.Context;
+import android.support.design.animation.AnimatorSetCokin;
+
+/**
+ * Static helpers that the dialog classes call: a branch value for their state loops, the context
+ * of a tip dialog, the process exit and a text helper.
+ */
+public final class _u6dfu6e1u6e1u6e0 {
+
+    private _u6dfu6e1u6e1u6e0() {
+    }
+
+    /**
+     * Branch value for the state loops. It is positive, the sign with which every loop of the
+     * dialog classes reaches its return case.
+     */
+    public static int _ۤۢ۟۠() {
+        return 1;
+    }
+
+    /**
+     * Returns the context that the tip dialog was built with, the host Activity.
+     */
+    public static Context _۟ۧۤۢ(AnimatorSetCokin owner) {
+        return owner.getContext();
+    }
+
+    /**
+     * Ends the process with the given status, as System.exit does.
+     */
+    public static void _۠ۢۢ۠(int status) {
+        System.exit(status);
+    }
+
+    /**
+     * Text helper. It decodes nothing: it hands back its argument just as it is.
+     */
+    public static String _ۨۧ۟ۥ(String text) {
+        return text;
+    }
+}
