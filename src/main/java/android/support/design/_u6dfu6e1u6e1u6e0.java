@@ -5,7 +5,7 @@ import android.support.design.animation.AnimatorSetCokin;
 
 /**
  * Static helpers that the dialog classes call: a branch value for their state loops, the context
- * of a tip dialog, the process exit and a text helper.
+ * of a tip dialog and a text helper.
  */
 public final class _u6dfu6e1u6e1u6e0 {
 
@@ -25,13 +25,6 @@ public final class _u6dfu6e1u6e1u6e0 {
      */
     public static Context _۟ۧۤۢ(AnimatorSetCokin owner) {
         return owner.getContext();
-    }
-
-    /**
-     * Ends the process with the given status, as System.exit does.
-     */
-    public static void _۠ۢۢ۠(int status) {
-        System.exit(status);
     }
 
     /**

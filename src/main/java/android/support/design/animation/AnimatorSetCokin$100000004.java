@@ -31,7 +31,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
             // Each case label is the state's hash XOR 0x1ab31e. Changing a state string or this
             // constant without recomputing the labels sends the state to default, which loops
             // again without progress.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab31e) {
+            switch (state.hashCode() ^ 0x1ab31e) {
                 case 1430:
                     if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
                         if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
@@ -99,7 +99,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
         while (true) {
             // The labels are the state hash XOR 0xdbe1 and must be recomputed together with any
             // state string.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0xdbe1) {
+            switch (state.hashCode() ^ 0xdbe1) {
                 case 1885:
                 case 1733625:
                     if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
@@ -174,7 +174,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aba80) {
+            switch (state.hashCode() ^ 0x1aba80) {
                 case 223:
                     state = "\u06e1\u06e3\u06e5";
                     continue;
@@ -241,7 +241,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
         AnimatorSetCokin result = null;
         AnimatorSetCokin owner = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aba9e) {
+            switch (state.hashCode() ^ 0x1aba9e) {
                 case 92:
                 case 1025:
                     if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
@@ -313,7 +313,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
         Float f = null;
         String state = "\u06e3\u06e7\u06df";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ac54b) {
+            switch (state.hashCode() ^ 0x1ac54b) {
                 case 3:
                     if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
                         state = _u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0 ? "\u06e4\u06e4\u06e2" : "\u06e2\u06e5\u06e8";
@@ -372,7 +372,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 case 29616:
                     // Only this call receives the dialog itself. The other action calls take
                     // values derived from the owner plus the captured string.
-                    _u6e8u6e3u6dfu6e0._۟ۤۦۣۡ(di);
+                    di.dismiss();
                     if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
                         _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
                         continue;

@@ -24,7 +24,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
         while (true) {
             // Case labels are the state hash XOR 0xdcbe. A state that matches no label loops
             // through default, so strings and labels must change together.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0xdcbe) {
+            switch (state.hashCode() ^ 0xdcbe) {
                 case 1709142:
                     return;
                 case 1710426:
@@ -87,7 +87,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
         AnimatorSetCokin result = null;
         AnimatorSetCokin owner = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aa705) {
+            switch (state.hashCode() ^ 0x1aa705) {
                 case 58:
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
                         state = "\u06e6\u06e2\u06e5";
@@ -151,7 +151,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
     public void onCheckedChanged(CompoundButton button, boolean isNoLongerTip) {
         String state = "\u06e6\u06e8\u06e2";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab359) {
+            switch (state.hashCode() ^ 0x1ab359) {
                 case 68:
                     if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
                         _u6dfu6e1u6e1u6e0._ۤۢ۟۠();

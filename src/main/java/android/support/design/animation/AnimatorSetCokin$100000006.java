@@ -26,7 +26,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
         // each step is picked by the hash of the current state string
         String state = "\u06e6\u06e3\u06e8";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab2a5) {
+            switch (state.hashCode() ^ 0x1ab2a5) {
                 case 230:
                     state = _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0 ? "\u06df\u06e2\u06e3" : "\u06e6\u06e3\u06e8";
                     continue;
@@ -97,7 +97,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
         while (true) {
             // The XOR constant differs from the one in each other loop in this class, so each
             // method's cases only make sense against its own constant.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aab44) {
+            switch (state.hashCode() ^ 0x1aab44) {
                 case 388:
                     if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() >= 0) {
                         if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
@@ -183,7 +183,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
         while (true) {
             // result starts as null and takes the enclosing instance only in a later state, so a
             // return before that state yields null.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab64a) {
+            switch (state.hashCode() ^ 0x1ab64a) {
                 case 181:
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
                         _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
@@ -257,7 +257,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
         int number = 0;
         while (true) {
             // Every exit goes through the return case, and no value is returned to the dialog.
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab24a) {
+            switch (state.hashCode() ^ 0x1ab24a) {
                 case 138:
                     // A false flag breaks out of the switch, and the next state is then chosen
                     // after it.
@@ -306,11 +306,11 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     break;
                 case 1730985:
                     // The dialog passed in by the caller is handed on here unchanged.
-                    _u6e8u6e3u6dfu6e0._۟ۤۦۣۡ(dialog);
+                    dialog.dismiss();
                     state = "\u06e2\u06e3\u06e1";
                     continue;
                 case 1732110:
-                    _u6dfu6e1u6e1u6e0._۠ۢۢ۠(0);
+                    System.exit(0);
                     if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
                         _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
                         continue;
@@ -320,7 +320,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 1732181:
                     // The value derived from the enclosing instance is cast to Activity, so
                     // anything else throws ClassCastException at this point.
-                    _u6dfu6e1u6e8u6dfu6e8._ۤۡۦ((Activity) _u6dfu6e1u6e1u6e0._۟ۧۤۢ(ۦۣۦۨ(this)));
+                    ((Activity) _u6dfu6e1u6e1u6e0._۟ۧۤۢ(ۦۣۦۨ(this))).finish();
                     state = "\u06e2\u06e2\u06e0";
                     continue;
                 default:

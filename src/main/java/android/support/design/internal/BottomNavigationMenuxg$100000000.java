@@ -26,7 +26,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
         Double junk = null;
         String state = "\u06e7\u06e3\u06e4";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1abe22) {
+            switch (state.hashCode() ^ 0x1abe22) {
                 case 39:
                     return;
                 case 1124:
@@ -93,7 +93,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
         BottomNavigationMenuxg result = null;
         BottomNavigationMenuxg outerRef = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aaf5a) {
+            switch (state.hashCode() ^ 0x1aaf5a) {
                 case 2140:
                 case 28026:
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
@@ -161,7 +161,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
     }
 
     /**
-     * Passes dialog to _۟ۤۦۣۡ and then returns. The which argument is never read, and the printed
+     * Dismisses dialog and then returns. The which argument is never read, and the printed
      * junk value affects nothing.
      */
     @Override
@@ -169,9 +169,9 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
         Long junk = null;
         String state = "\u06e2\u06e2\u06e1";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab6de) {
+            switch (state.hashCode() ^ 0x1ab6de) {
                 case 1151:
-                    _u6e8u6e3u6dfu6e0._۟ۤۦۣۡ(dialog);
+                    dialog.dismiss();
                     state = "\u06e1\u06df\u06e5";
                     continue;
                 case 4544:

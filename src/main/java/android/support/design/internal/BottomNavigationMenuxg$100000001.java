@@ -22,7 +22,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
         Integer junk = null;
         String state = "\u06df\u06df\u06e5";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab71f) {
+            switch (state.hashCode() ^ 0x1ab71f) {
                 case 2778:
                     break;
                 case 4122:
@@ -80,7 +80,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
         BottomNavigationMenuxg result = null;
         BottomNavigationMenuxg outerRef = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ab362) {
+            switch (state.hashCode() ^ 0x1ab362) {
                 case 1319:
                     if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() >= 0) {
                         state = "\u06e6\u06e0\u06e1";
@@ -136,21 +136,21 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
     }
 
     /**
-     * The only work is passing dialog to _۟ۤۦۣۡ. The which argument is ignored, and no state is
+     * The only work is dismissing dialog. The which argument is ignored, and no state is
      * kept between clicks.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
         String state = "\u06e7\u06e6";
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ac620) {
+            switch (state.hashCode() ^ 0x1ac620) {
                 case 1127:
                     state = "\u06e7\u06e6";
                     continue;
                 case 24985:
                     return;
                 case 1710847:
-                    _u6e8u6e3u6dfu6e0._۟ۤۦۣۡ(dialog);
+                    dialog.dismiss();
                     state = "\u06df\u06e5\u06df";
                     continue;
                 default:

@@ -49,7 +49,7 @@ public class BottomNavigationMenuxg {
         // that matches no case falls to default and repeats forever, so every string stored in
         // state must hash to one of the case values.
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1ac52e) {
+            switch (state.hashCode() ^ 0x1ac52e) {
                 case 75:
                     firstButtonKey = (Integer) keys[3];
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
@@ -72,9 +72,9 @@ public class BottomNavigationMenuxg {
                     // Reads builder, textShorts and textKey, so the states that set them must run
                     // first. Otherwise null and zero are passed on. The caller's message goes into
                     // the same chain as the text taken from textShorts.
-                    messageBuilder = _u6dfu6e1u6e8u6dfu6e8._ۣۨۧۧ(_u6e7u6e0u6e0u6e1._۟ۤ۠ۨۢ(_u6dfu6e1u6e8u6dfu6e8._ۤۧۦۥ(builder,
+                    messageBuilder = builder.setTitle(
                             _u6dfu6e5u6e3u6e4u6e3._۟ۡۥۣۧ(textShorts, 0, ((Integer) keys[0]).intValue() ^ 0x7df459,
-                            0x11224c ^ textKey)), message), false);
+                            0x11224c ^ textKey)).setMessage(message).setCancelable(false);
                     state = "\u06e0\u06e6\u06e4";
                     continue;
                 case 3521:
@@ -113,7 +113,7 @@ public class BottomNavigationMenuxg {
                 case 32590:
                     // The first button's listener keeps a reference to this in its this$0 field
                     // for as long as the dialog holds the listener.
-                    buttonBuilder = _u6e7u6e0u6e0u6e1._۟ۢۢۤۦ(messageBuilder,
+                    buttonBuilder = messageBuilder.setPositiveButton(
                             _u6e8u6e3u6dfu6e0._ۣۢ۠ۥ(firstButtonShorts, 0x36992e ^ ((Integer) keys[2]).intValue(),
                             ((Integer) keys[5]).intValue() ^ 0x7bb478, 0x6273d8 ^ firstButtonKey),
                             new BottomNavigationMenuxg$100000000(this));
@@ -122,10 +122,10 @@ public class BottomNavigationMenuxg {
                 case 32691:
                     // Adds the second button and completes the chain. buttonBuilder is not read
                     // again after this call.
-                    _u6e8u6e3u6dfu6e0._۟ۡۡۨ۠(_u6e7u6e0u6e0u6e1.ۦۣۧ۠(_u6dfu6e1u6e8u6dfu6e8._ۣۤۤۡ(buttonBuilder,
+                    buttonBuilder.setNegativeButton(
                             _u6e7u6e0u6e0u6e1._ۣۤۦۦ(secondButtonShorts, 0x6a8f3d ^ ((Integer) keys[6]).intValue(),
                             ((Integer) keys[4]).intValue() ^ 0x518b9e, 0x58f105 ^ secondButtonKey),
-                            new BottomNavigationMenuxg$100000001(this))));
+                            new BottomNavigationMenuxg$100000001(this)).create().show();
                     if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
                         _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
                         continue;
@@ -174,7 +174,7 @@ public class BottomNavigationMenuxg {
         short[] result = null;
         short[] table = null;
         while (true) {
-            switch (_u6e8u6e3u6dfu6e0._۟ۦۣ۠ۦ(state) ^ 0x1aa746) {
+            switch (state.hashCode() ^ 0x1aa746) {
                 case 97:
                     state = _u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0 ? "\u06e1\u06e0\u06e2" : "\u06e5\u06df\u06e1";
                     continue;

@@ -1,13 +1,10 @@
 package android.support.design.internal;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.support.design.animation.AnimatorSetCokin;
 
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops, steps of an
- * AlertDialog.Builder chain, the tip dialog's link action, finishing an Activity and a text helper.
+ * Static helpers that the dialog classes call: a branch value for their state loops, the tip
+ * dialog's link action and a text helper.
  */
 public final class _u6dfu6e1u6e8u6dfu6e8 {
 
@@ -34,34 +31,5 @@ public final class _u6dfu6e1u6e8u6dfu6e8 {
      */
     public static String _ۣۤۢۧ(String text) {
         return text;
-    }
-
-    /**
-     * Sets the builder's second (negative) button and returns the builder.
-     */
-    public static AlertDialog.Builder _ۣۤۤۡ(AlertDialog.Builder builder, CharSequence text,
-            DialogInterface.OnClickListener listener) {
-        return builder.setNegativeButton(text, listener);
-    }
-
-    /**
-     * Sets whether the dialog can be cancelled and returns the builder.
-     */
-    public static AlertDialog.Builder _ۣۨۧۧ(AlertDialog.Builder builder, boolean cancelable) {
-        return builder.setCancelable(cancelable);
-    }
-
-    /**
-     * Finishes the activity.
-     */
-    public static void _ۤۡۦ(Activity activity) {
-        activity.finish();
-    }
-
-    /**
-     * Sets the dialog's title and returns the builder.
-     */
-    public static AlertDialog.Builder _ۤۧۦۥ(AlertDialog.Builder builder, CharSequence title) {
-        return builder.setTitle(title);
     }
 }

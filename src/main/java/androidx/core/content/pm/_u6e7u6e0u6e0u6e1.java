@@ -1,11 +1,8 @@
 package androidx.core.content.pm;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops, steps of an
- * AlertDialog.Builder chain and the text helpers.
+ * Static helpers that the dialog classes call: a branch value for their state loops and the text
+ * helpers.
  */
 public final class _u6e7u6e0u6e0u6e1 {
 
@@ -28,32 +25,10 @@ public final class _u6e7u6e0u6e0u6e1 {
     }
 
     /**
-     * Sets the builder's first (positive) button and returns the builder.
-     */
-    public static AlertDialog.Builder _۟ۢۢۤۦ(AlertDialog.Builder builder, CharSequence text,
-            DialogInterface.OnClickListener listener) {
-        return builder.setPositiveButton(text, listener);
-    }
-
-    /**
-     * Sets the dialog's message and returns the builder.
-     */
-    public static AlertDialog.Builder _۟ۤ۠ۨۢ(AlertDialog.Builder builder, CharSequence message) {
-        return builder.setMessage(message);
-    }
-
-    /**
      * Text helper. It decodes nothing: like the table helper of _u6dfu6e5u6e3u6e4u6e3, it hands
      * back the slice start .. start + length of table as characters, key left unapplied.
      */
     public static String _ۣۤۦۦ(short[] table, int start, int length, int key) {
         return _u6dfu6e5u6e3u6e4u6e3._۟ۡۥۣۧ(table, start, length, key);
-    }
-
-    /**
-     * Creates the dialog that the builder describes.
-     */
-    public static AlertDialog ۦۣۧ۠(AlertDialog.Builder builder) {
-        return builder.create();
     }
 }

@@ -1,14 +1,11 @@
 package androidx.core.content.pm;
 
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.support.design.animation.AnimatorSetCokin;
 
 /**
- * Static helpers that the dialog classes call: the state hash and a branch value for their state
- * loops, showing and dismissing a dialog, the tip dialog's clipboard and share actions and a text
- * helper.
+ * Static helpers that the dialog classes call: a branch value for their state loops, the tip
+ * dialog's clipboard and share actions and a text helper.
  */
 public final class _u6e8u6e3u6dfu6e0 {
 
@@ -21,27 +18,6 @@ public final class _u6e8u6e3u6dfu6e0 {
      */
     public static int _ۨۡ۟۟() {
         return 1;
-    }
-
-    /**
-     * The hash of a state string, its hashCode(), on which each state loop switches.
-     */
-    public static int _۟ۦۣ۠ۦ(String state) {
-        return state.hashCode();
-    }
-
-    /**
-     * Shows the dialog.
-     */
-    public static void _۟ۡۡۨ۠(AlertDialog dialog) {
-        dialog.show();
-    }
-
-    /**
-     * Dismisses the dialog.
-     */
-    public static void _۟ۤۦۣۡ(DialogInterface dialog) {
-        dialog.dismiss();
     }
 
     /**
