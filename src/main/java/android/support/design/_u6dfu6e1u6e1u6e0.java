@@ -1,11 +1,8 @@
 package android.support.design;
 
-import android.content.Context;
-import android.support.design.animation.AnimatorSetCokin;
-
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops, the context
- * of a tip dialog and a text helper.
+ * Static helpers that the dialog classes call: a branch value for their state loops and a text
+ * helper.
  */
 public final class _u6dfu6e1u6e1u6e0 {
 
@@ -18,13 +15,6 @@ public final class _u6dfu6e1u6e1u6e0 {
      */
     public static int _ۤۢ۟۠() {
         return 1;
-    }
-
-    /**
-     * Returns the context that the tip dialog was built with, the host Activity.
-     */
-    public static Context _۟ۧۤۢ(AnimatorSetCokin owner) {
-        return owner.getContext();
     }
 
     /**

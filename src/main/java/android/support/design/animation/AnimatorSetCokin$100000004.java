@@ -386,19 +386,17 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     }
                     continue;
                 case 30862:
-                    // getOwner is called once for each argument. Every call returns the same
-                    // this$0, so both derived arguments come from one owner.
-                    _u6e8u6e3u6dfu6e0._ۧۢۡۤ(_u6e8u6e3u6dfu6e0._ۡ۠ۢ۟(getOwner(this)),
-                            _u6dfu6e1u6e1u6e0._۟ۧۤۢ(getOwner(this)), getValue(this));
+                    // getOwner is called twice. Every call returns the same this$0, so the action
+                    // and its context come from one owner.
+                    getOwner(this).share(getOwner(this).getContext(), getValue(this));
                     if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() > 0) {
                         state = "\u06e7\u06e1\u06e2";
                     }
                     continue;
                 case 30895:
-                    // Same arguments as the three-argument call in another branch, but a different
-                    // helper. The mode alone decides which of the two runs.
-                    _u6e8u6e3u6dfu6e0._ۣ۟ۤ۟ۨ(_u6e8u6e3u6dfu6e0._ۡ۠ۢ۟(getOwner(this)),
-                            _u6dfu6e1u6e1u6e0._۟ۧۤۢ(getOwner(this)), getValue(this));
+                    // Same arguments as the share call in another branch, but a different action.
+                    // The mode alone decides which of the two runs.
+                    getOwner(this).copyToClipboard(getOwner(this).getContext(), getValue(this));
                     if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
                         _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
                         state = "\u06e3\u06e7\u06e8";
@@ -407,9 +405,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e6\u06e0\u06e6";
                     continue;
                 case 1710410:
-                    // This branch passes one value derived from the owner and the string, with no
-                    // second derived argument.
-                    _u6dfu6e1u6e8u6dfu6e8._ۢۨۧۨ(_u6e8u6e3u6dfu6e0._ۡ۠ۢ۟(getOwner(this)), getValue(this));
+                    // This branch passes only the captured string, with no context.
+                    getOwner(this).openLink(getValue(this));
                     state = "\u06e3\u06e1";
                     continue;
                 default:

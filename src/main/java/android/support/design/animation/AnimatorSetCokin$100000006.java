@@ -318,9 +318,9 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     state = "\u06e1\u06e0";
                     continue;
                 case 1732181:
-                    // The value derived from the enclosing instance is cast to Activity, so
-                    // anything else throws ClassCastException at this point.
-                    ((Activity) _u6dfu6e1u6e1u6e0._۟ۧۤۢ(ۦۣۦۨ(this))).finish();
+                    // The enclosing instance's context is cast to Activity, so anything else
+                    // throws ClassCastException at this point.
+                    ((Activity) ۦۣۦۨ(this).getContext()).finish();
                     state = "\u06e2\u06e2\u06e0";
                     continue;
                 default:

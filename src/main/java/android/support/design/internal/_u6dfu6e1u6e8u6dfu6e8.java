@@ -1,10 +1,8 @@
 package android.support.design.internal;
 
-import android.support.design.animation.AnimatorSetCokin;
-
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops, the tip
- * dialog's link action and a text helper.
+ * Static helpers that the dialog classes call: a branch value for their state loops and a text
+ * helper.
  */
 public final class _u6dfu6e1u6e8u6dfu6e8 {
 
@@ -17,13 +15,6 @@ public final class _u6dfu6e1u6e8u6dfu6e8 {
      */
     public static int _۟ۧۢۨ۠() {
         return 1;
-    }
-
-    /**
-     * Runs the tip dialog's link action: opens value as a link from the owner's context.
-     */
-    public static void _ۢۨۧۨ(AnimatorSetCokin owner, String value) {
-        owner.openLink(value);
     }
 
     /**

@@ -1,11 +1,8 @@
 package androidx.core.content.pm;
 
-import android.content.Context;
-import android.support.design.animation.AnimatorSetCokin;
-
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops, the tip
- * dialog's clipboard and share actions and a text helper.
+ * Static helpers that the dialog classes call: a branch value for their state loops and a text
+ * helper.
  */
 public final class _u6e8u6e3u6dfu6e0 {
 
@@ -18,27 +15,6 @@ public final class _u6e8u6e3u6dfu6e0 {
      */
     public static int _ۨۡ۟۟() {
         return 1;
-    }
-
-    /**
-     * Returns the tip dialog on which an action runs: the owner itself.
-     */
-    public static AnimatorSetCokin _ۡ۠ۢ۟(AnimatorSetCokin owner) {
-        return owner;
-    }
-
-    /**
-     * Runs the tip dialog's clipboard action: puts value on the context's clipboard.
-     */
-    public static void _ۣ۟ۤ۟ۨ(AnimatorSetCokin owner, Context context, String value) {
-        owner.copyToClipboard(context, value);
-    }
-
-    /**
-     * Runs the tip dialog's share action: sends value as plain text from the context.
-     */
-    public static void _ۧۢۡۤ(AnimatorSetCokin owner, Context context, String value) {
-        owner.share(context, value);
     }
 
     /**
