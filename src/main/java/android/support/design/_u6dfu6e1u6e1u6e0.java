@@ -1,8 +1,7 @@
 package android.support.design;
 
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops and a text
- * helper.
+ * Static helper that the dialog classes call: a branch value for their state loops.
  */
 public final class _u6dfu6e1u6e1u6e0 {
 
@@ -15,12 +14,5 @@ public final class _u6dfu6e1u6e1u6e0 {
      */
     public static int _ۤۢ۟۠() {
         return 1;
-    }
-
-    /**
-     * Text helper. It decodes nothing: it hands back its argument just as it is.
-     */
-    public static String _ۨۧ۟ۥ(String text) {
-        return text;
     }
 }

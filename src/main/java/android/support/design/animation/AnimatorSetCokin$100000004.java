@@ -69,7 +69,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     }
                     continue;
                 case 31737:
-                    l = Long.valueOf(_u6e7u6e0u6e0u6e1._۟۟ۧۢۧ("X1DxOcanExQ0PncppqSnRZJ"));
+                    l = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("X1DxOcanExQ0PncppqSnRZJ"));
                     state = _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0 ? "\u06e3\u06df\u06e0" : "\u06df\u06e4\u06e0";
                     continue;
                 default:
@@ -380,7 +380,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e7\u06e7\u06e3";
                     continue;
                 case 30286:
-                    f = Float.valueOf(_u6dfu6e1u6e8u6dfu6e8._ۣۤۢۧ("MLkkwHwvWAwoa4auWF"));
+                    f = Float.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("MLkkwHwvWAwoa4auWF"));
                     if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
                         state = "\u06e3\u06e2\u06e2";
                     }

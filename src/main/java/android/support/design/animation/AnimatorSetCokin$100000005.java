@@ -52,7 +52,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 case 1733505:
                     break;
                 case 1733562:
-                    d = Double.valueOf(_u6dfu6e1u6e8u6dfu6e8._ۣۤۢۧ("OlRxUWk4EyYv4axxDDUxCFd"));
+                    d = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("OlRxUWk4EyYv4axxDDUxCFd"));
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
                         _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
                         continue;

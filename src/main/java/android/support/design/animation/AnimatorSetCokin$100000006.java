@@ -54,7 +54,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // Integer.parseInt throws NumberFormatException if the returned text is not a
                     // decimal int, and that exception leaves the constructor before the return
                     // case.
-                    number = Integer.parseInt(_u6e7u6e0u6e0u6e1._۟۟ۧۢۧ("KiV9oU"));
+                    number = Integer.parseInt(_u6dfu6e5u6e3u6e4u6e3.text("KiV9oU"));
                     state = "\u06e8\u06e0\u06e6";
                     continue;
                 case 31307:
@@ -272,7 +272,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     break;
                 case 174:
                     // Throws NumberFormatException if the returned text is not a decimal int.
-                    number = Integer.parseInt(_u6dfu6e5u6e3u6e4u6e3._۟ۥ۠۠ۡ("lkfrq03io3FeHxUyB0mw3TRuJu"));
+                    number = Integer.parseInt(_u6dfu6e5u6e3u6e4u6e3.text("lkfrq03io3FeHxUyB0mw3TRuJu"));
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
                         state = "\u06df\u06e8\u06df";
                     }

@@ -32,7 +32,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                 case 1124:
                     break;
                 case 2113:
-                    junk = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3._۟ۥ۠۠ۡ("sTugHO3shoDb4jtVf"));
+                    junk = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("sTugHO3shoDb4jtVf"));
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
                         _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
                         continue;
@@ -183,7 +183,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     }
                     break;
                 case 7231:
-                    junk = Long.valueOf(_u6dfu6e1u6e1u6e0._ۨۧ۟ۥ("Fb8ti4ZwkmXwuaL"));
+                    junk = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("Fb8ti4ZwkmXwuaL"));
                     state = "\u06e4\u06e2";
                     continue;
                 case 7520:

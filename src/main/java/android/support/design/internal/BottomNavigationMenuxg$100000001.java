@@ -30,7 +30,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     state = "\u06e1\u06e2\u06df";
                     continue;
                 case 6583:
-                    junk = Integer.valueOf(_u6dfu6e1u6e8u6dfu6e8._ۣۤۢۧ("H1a"));
+                    junk = Integer.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("H1a"));
                     state = "\u06e7\u06e6\u06e8";
                     continue;
                 case 6593:

@@ -73,7 +73,7 @@ public class BottomNavigationMenuxg {
                     // first. Otherwise null and zero are passed on. The caller's message goes into
                     // the same chain as the text taken from textShorts.
                     messageBuilder = builder.setTitle(
-                            _u6dfu6e5u6e3u6e4u6e3._۟ۡۥۣۧ(textShorts, 0, ((Integer) keys[0]).intValue() ^ 0x7df459,
+                            _u6dfu6e5u6e3u6e4u6e3.text(textShorts, 0, ((Integer) keys[0]).intValue() ^ 0x7df459,
                             0x11224c ^ textKey)).setMessage(message).setCancelable(false);
                     state = "\u06e0\u06e6\u06e4";
                     continue;
@@ -114,7 +114,7 @@ public class BottomNavigationMenuxg {
                     // The first button's listener keeps a reference to this in its this$0 field
                     // for as long as the dialog holds the listener.
                     buttonBuilder = messageBuilder.setPositiveButton(
-                            _u6e8u6e3u6dfu6e0._ۣۢ۠ۥ(firstButtonShorts, 0x36992e ^ ((Integer) keys[2]).intValue(),
+                            _u6dfu6e5u6e3u6e4u6e3.text(firstButtonShorts, 0x36992e ^ ((Integer) keys[2]).intValue(),
                             ((Integer) keys[5]).intValue() ^ 0x7bb478, 0x6273d8 ^ firstButtonKey),
                             new BottomNavigationMenuxg$100000000(this));
                     state = "\u06e6\u06e5\u06e3";
@@ -123,7 +123,7 @@ public class BottomNavigationMenuxg {
                     // Adds the second button and completes the chain. buttonBuilder is not read
                     // again after this call.
                     buttonBuilder.setNegativeButton(
-                            _u6e7u6e0u6e0u6e1._ۣۤۦۦ(secondButtonShorts, 0x6a8f3d ^ ((Integer) keys[6]).intValue(),
+                            _u6dfu6e5u6e3u6e4u6e3.text(secondButtonShorts, 0x6a8f3d ^ ((Integer) keys[6]).intValue(),
                             ((Integer) keys[4]).intValue() ^ 0x518b9e, 0x58f105 ^ secondButtonKey),
                             new BottomNavigationMenuxg$100000001(this)).create().show();
                     if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
@@ -133,7 +133,7 @@ public class BottomNavigationMenuxg {
                     state = "\u06e6\u06e6";
                     continue;
                 case 1710550:
-                    junk = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3._۟ۥ۠۠ۡ("cXVYIItIg7R0Hi"));
+                    junk = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("cXVYIItIg7R0Hi"));
                     if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
                         _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
                         state = "\u06e1\u06e3\u06e5";

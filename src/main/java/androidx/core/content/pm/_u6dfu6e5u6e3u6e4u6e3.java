@@ -21,7 +21,7 @@ public final class _u6dfu6e5u6e3u6e4u6e3 {
      * Text helper. It decodes nothing: it hands back the slice start .. start + length of table
      * as characters, just as they are stored; key is left unapplied.
      */
-    public static String _۟ۡۥۣۧ(short[] table, int start, int length, int key) {
+    public static String text(short[] table, int start, int length, int key) {
         char[] text = new char[length];
         for (int i = 0; i < length; i++) {
             text[i] = (char) table[start + i];
@@ -32,7 +32,7 @@ public final class _u6dfu6e5u6e3u6e4u6e3 {
     /**
      * Text helper. It decodes nothing: it hands back its argument just as it is.
      */
-    public static String _۟ۥ۠۠ۡ(String text) {
+    public static String text(String text) {
         return text;
     }
 }

@@ -1,8 +1,7 @@
 package androidx.core.content.pm;
 
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops and the text
- * helpers.
+ * Static helper that the dialog classes call: a branch value for their state loops.
  */
 public final class _u6e7u6e0u6e0u6e1 {
 
@@ -15,20 +14,5 @@ public final class _u6e7u6e0u6e0u6e1 {
      */
     public static int _۟۟ۤ۟() {
         return 1;
-    }
-
-    /**
-     * Text helper. It decodes nothing: it hands back its argument just as it is.
-     */
-    public static String _۟۟ۧۢۧ(String text) {
-        return text;
-    }
-
-    /**
-     * Text helper. It decodes nothing: like the table helper of _u6dfu6e5u6e3u6e4u6e3, it hands
-     * back the slice start .. start + length of table as characters, key left unapplied.
-     */
-    public static String _ۣۤۦۦ(short[] table, int start, int length, int key) {
-        return _u6dfu6e5u6e3u6e4u6e3._۟ۡۥۣۧ(table, start, length, key);
     }
 }

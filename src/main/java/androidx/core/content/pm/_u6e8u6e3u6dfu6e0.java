@@ -1,8 +1,7 @@
 package androidx.core.content.pm;
 
 /**
- * Static helpers that the dialog classes call: a branch value for their state loops and a text
- * helper.
+ * Static helper that the dialog classes call: a branch value for their state loops.
  */
 public final class _u6e8u6e3u6dfu6e0 {
 
@@ -15,13 +14,5 @@ public final class _u6e8u6e3u6dfu6e0 {
      */
     public static int _ۨۡ۟۟() {
         return 1;
-    }
-
-    /**
-     * Text helper. It decodes nothing: like the table helper of _u6dfu6e5u6e3u6e4u6e3, it hands
-     * back the slice start .. start + length of table as characters, key left unapplied.
-     */
-    public static String _ۣۢ۠ۥ(short[] table, int start, int length, int key) {
-        return _u6dfu6e5u6e3u6e4u6e3._۟ۡۥۣۧ(table, start, length, key);
     }
 }
