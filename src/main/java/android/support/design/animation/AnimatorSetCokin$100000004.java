@@ -33,9 +33,9 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
             // again without progress.
             switch (state.hashCode() ^ 0x1ab31e) {
                 case 1430:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                            _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                            _u6e7u6e0u6e0u6e1.branch();
                             continue;
                         }
                         state = "\u06e8\u06e0\u06df";
@@ -58,19 +58,19 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     continue;
                 case 7679:
                     this$0 = cokin;
-                    state = _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0 ? "\u06e4\u06e2\u06e2" : "\u06e8\u06e7\u06e8";
+                    state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06e4\u06e2\u06e2" : "\u06e8\u06e7\u06e8";
                     continue;
                 case 30458:
                     break;
                 case 31447:
                     val$mode = i;
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e0\u06e6\u06e3";
                     }
                     continue;
                 case 31737:
                     l = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("X1DxOcanExQ0PncppqSnRZJ"));
-                    state = _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0 ? "\u06e3\u06df\u06e0" : "\u06df\u06e4\u06e0";
+                    state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06e3\u06df\u06e0" : "\u06df\u06e4\u06e0";
                     continue;
                 default:
                     continue;
@@ -102,16 +102,16 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
             switch (state.hashCode() ^ 0xdbe1) {
                 case 1885:
                 case 1733625:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06e4\u06e5\u06e7";
                         continue;
                     }
                     state = "\u06e2\u06e2\u06e4";
                     continue;
                 case 1708711:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e1\u06e8\u06e0";
@@ -123,8 +123,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     result = mode;
                     continue;
                 case 1730823:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() > 0) {
-                        if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() > 0) {
+                        if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                             state = "\u06e0\u06e5\u06e1";
                         }
                         continue;
@@ -134,20 +134,20 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     return result;
                 case 1732765:
                     mode = ((AnimatorSetCokin$100000004) o).val$mode;
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06e6\u06e1\u06e0";
                     }
                     continue;
                 case 1732896:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e2\u06e4\u06e8";
                     continue;
                 case 1733752:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06e4\u06e1\u06e8";
                         result = 0;
                         continue;
@@ -179,8 +179,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e1\u06e3\u06e5";
                     continue;
                 case 3135:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         result = null;
                         continue;
                     }
@@ -190,18 +190,18 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 case 3196:
                     return result;
                 case 3211:
-                    state = _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0 ? "\u06e6\u06e1" : "\u06e3\u06e5\u06e1";
+                    state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e6\u06e1" : "\u06e3\u06e5\u06e1";
                     continue;
                 case 5125:
                     break;
                 case 5507:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() >= 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() >= 0) {
                         state = "\u06e6\u06e2";
                         continue;
                     }
                     break;
                 case 7552:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         result = value;
                         continue;
                     }
@@ -210,12 +210,12 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     continue;
                 case 7585:
                 case 29639:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() > 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() > 0) {
                         state = "\u06e3\u06e7\u06e0";
                     }
                     continue;
                 case 29640:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06df\u06e0\u06e2";
                     }
                     continue;
@@ -226,7 +226,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+            if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                 state = "\u06e3\u06df\u06e7";
             }
         }
@@ -244,7 +244,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
             switch (state.hashCode() ^ 0x1aba9e) {
                 case 92:
                 case 1025:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e7\u06e2\u06e0";
                     }
                     continue;
@@ -256,14 +256,14 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     continue;
                 case 29654:
                     owner = ((AnimatorSetCokin$100000004) o).this$0;
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
                     }
                     state = "\u06e1\u06e2\u06e3";
                     continue;
                 case 31546:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         result = null;
                         continue;
                     }
@@ -271,14 +271,14 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     result = null;
                     continue;
                 case 31579:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6dfu6e5u6e3u6e4u6e3.branch();
                         continue;
                     }
                     state = "\u06e6\u06e2\u06e0";
                     continue;
                 case 32571:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e4\u06e7\u06e5";
                     }
                     continue;
@@ -288,9 +288,9 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e1\u06e8";
                     continue;
                 case 1730233:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() >= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                            _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6e7u6e0u6e0u6e1.branch() >= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                            _u6e7u6e0u6e0u6e1.branch();
                             continue;
                         }
                         state = "\u06e8\u06e3\u06e3";
@@ -315,8 +315,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x1ac54b) {
                 case 3:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        state = _u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0 ? "\u06e4\u06e4\u06e2" : "\u06e2\u06e5\u06e8";
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        state = _u6e7u6e0u6e0u6e1.branch() <= 0 ? "\u06e4\u06e4\u06e2" : "\u06e2\u06e5\u06e8";
                         continue;
                     }
                     break;
@@ -325,7 +325,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     // control falls through into the next case label, so the order of these case
                     // blocks is part of the routing.
                     if (getMode(this) == 2) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                             state = "\u06e5\u06e2\u06e1";
                         }
                         continue;
@@ -339,8 +339,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                         continue;
                     }
                 case 1192:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e3\u06e1";
@@ -354,8 +354,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e7\u06e1\u06e2";
                     continue;
                 case 3139:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         state = "\u06e1\u06e6\u06e7";
                         continue;
                     }
@@ -373,15 +373,15 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     // Only this call receives the dialog itself. The other action calls take
                     // values derived from the owner plus the captured string.
                     di.dismiss();
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e7\u06e7\u06e3";
                     continue;
                 case 30286:
                     f = Float.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("MLkkwHwvWAwoa4auWF"));
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e3\u06e2\u06e2";
                     }
                     continue;
@@ -389,7 +389,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     // getOwner is called twice. Every call returns the same this$0, so the action
                     // and its context come from one owner.
                     getOwner(this).share(getOwner(this).getContext(), getValue(this));
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() > 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() > 0) {
                         state = "\u06e7\u06e1\u06e2";
                     }
                     continue;
@@ -397,8 +397,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     // Same arguments as the share call in another branch, but a different action.
                     // The mode alone decides which of the two runs.
                     getOwner(this).copyToClipboard(getOwner(this).getContext(), getValue(this));
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06e3\u06e7\u06e8";
                         continue;
                     }
@@ -412,8 +412,8 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+            if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                _u6dfu6e1u6e1u6e0.branch();
                 continue;
             }
             state = "\u06e1\u06e8\u06e5";

@@ -28,7 +28,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 case 1709142:
                     return;
                 case 1710426:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         state = "\u06e1\u06e3\u06e6";
                         continue;
                     }
@@ -36,8 +36,8 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 case 1728791:
                     // Prints the boxed Double, which is null until the step that fills it has run.
                     System.out.println(d);
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e5u6e3u6e4u6e3.branch();
                         continue;
                     }
                     state = "\u06e8\u06e0\u06e0";
@@ -47,14 +47,14 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     state = "\u06e7\u06e6\u06e3";
                     continue;
                 case 1733243:
-                    state = _u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0 ? "\u06e6\u06e6\u06e5" : "\u06e4\u06e3\u06df";
+                    state = _u6e8u6e3u6dfu6e0.branch() <= 0 ? "\u06e6\u06e6\u06e5" : "\u06e4\u06e3\u06df";
                     continue;
                 case 1733505:
                     break;
                 case 1733562:
                     d = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("OlRxUWk4EyYv4axxDDUxCFd"));
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e5\u06e0\u06e4";
@@ -62,8 +62,8 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 default:
                     continue;
             }
-            if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+            if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                _u6dfu6e1u6e8u6dfu6e8.branch();
                 state = "\u06e6\u06e5\u06e6";
                 continue;
             }
@@ -89,13 +89,13 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
         while (true) {
             switch (state.hashCode() ^ 0x1aa705) {
                 case 58:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06e6\u06e2\u06e5";
                         continue;
                     }
                     break;
                 case 2072:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
                         result = null;
                         continue;
                     }
@@ -105,7 +105,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 case 4515:
                     return result;
                 case 5508:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
                         state = "\u06e5\u06e6\u06df";
                         result = owner;
                         continue;
@@ -126,16 +126,16 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     state = "\u06df\u06e1\u06e1";
                     continue;
                 case 25130:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         continue;
                     }
                     state = "\u06e1\u06e4\u06e0";
                     continue;
                 case 26284:
                     owner = ((AnimatorSetCokin$100000005) o).this$0;
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         continue;
                     }
                     state = "\u06e2\u06e1\u06e0";
@@ -153,8 +153,8 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
         while (true) {
             switch (state.hashCode() ^ 0x1ab359) {
                 case 68:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         state = "\u06e5\u06e6\u06df";
                         continue;
                     }
@@ -166,7 +166,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     // The write happens on every change with no comparison, so the owner always
                     // holds the latest state.
                     getOwner(this).isNoLongerTip = isNoLongerTip;
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06df\u06e0\u06df";
                     }
                     continue;

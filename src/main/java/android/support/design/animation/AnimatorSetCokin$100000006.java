@@ -28,7 +28,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x1ab2a5) {
                 case 230:
-                    state = _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0 ? "\u06df\u06e2\u06e3" : "\u06e6\u06e3\u06e8";
+                    state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06df\u06e2\u06e3" : "\u06e6\u06e3\u06e8";
                     continue;
                 case 504:
                     val$isCancelToExit = isCancelToExit;
@@ -37,9 +37,9 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 5625:
                     break;
                 case 28800:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8.branch();
                             continue;
                         }
                         state = "\u06e6\u06e0\u06e0";
@@ -61,8 +61,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // Writes the parsed value to standard output; nothing else in this class reads
                     // it.
                     System.out.println(number);
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         continue;
                     }
                     state = "\u06e4\u06df";
@@ -76,7 +76,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
             }
             // Reached only through a break; the state changes here only when the check returns a
             // positive value, otherwise the same state is handled again.
-            if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+            if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                 state = "\u06e4\u06df";
             }
         }
@@ -99,9 +99,9 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
             // method's cases only make sense against its own constant.
             switch (state.hashCode() ^ 0x1aab44) {
                 case 388:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() >= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() >= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8.branch();
                             continue;
                         }
                         state = "\u06e8\u06e2\u06e1";
@@ -114,8 +114,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 1415:
                     break;
                 case 5832:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
                     }
                     state = "\u06e0\u06df\u06df";
@@ -129,8 +129,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // NullPointerException for null. The flag is copied into result in a later
                     // state, not here.
                     flag = ((AnimatorSetCokin$100000006) listener).val$isCancelToExit;
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        _u6dfu6e5u6e3u6e4u6e3.branch();
                         continue;
                     }
                     state = "\u06e6\u06e1\u06e0";
@@ -140,7 +140,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     state = "\u06e2\u06e8\u06e7";
                     continue;
                 case 26919:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         state = "\u06e6\u06e5\u06e6";
                         result = false;
                         continue;
@@ -149,15 +149,15 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     result = false;
                     continue;
                 case 26983:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06e0\u06e8\u06e2";
                         continue;
                     }
                     state = "\u06e6\u06e7\u06e1";
                     continue;
                 case 27329:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
                         result = flag;
                         continue;
                     }
@@ -167,8 +167,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+            if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                _u6dfu6e5u6e3u6e4u6e3.branch();
                 continue;
             }
             state = "\u06e1\u06e8\u06e7";
@@ -185,8 +185,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
             // return before that state yields null.
             switch (state.hashCode() ^ 0x1ab64a) {
                 case 181:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         state = "\u06e4\u06df";
                         result = null;
                         continue;
@@ -196,15 +196,15 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     continue;
                 case 328:
                 case 30605:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         state = "\u06e5\u06e8\u06e1";
                         continue;
                     }
                     state = "\u06e0\u06e4\u06e1";
                     continue;
                 case 1296:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() >= 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() >= 0) {
                         state = "\u06e5\u06e4\u06e4";
                         continue;
                     }
@@ -213,10 +213,10 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // Same cast rules as the flag accessor: another type throws
                     // ClassCastException, and null throws NullPointerException.
                     outer = ((AnimatorSetCokin$100000006) listener).this$0;
-                    state = _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0 ? "\u06e4\u06e4\u06df" : "\u06e0\u06e6\u06e3";
+                    state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e4\u06e4\u06df" : "\u06e0\u06e6\u06e3";
                     continue;
                 case 3151:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e3\u06e7\u06e3";
                     }
                     continue;
@@ -228,8 +228,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 7447:
                     return result;
                 case 7639:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                        _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                        _u6dfu6e5u6e3u6e4u6e3.branch();
                         state = "\u06e1\u06e6\u06e5";
                         result = outer;
                         continue;
@@ -238,8 +238,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     result = outer;
                     continue;
                 case 28738:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         continue;
                     }
                     state = "\u06e2\u06e8\u06e0";
@@ -262,8 +262,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // A false flag breaks out of the switch, and the next state is then chosen
                     // after it.
                     if (_ۡۡۢۥ(this)) {
-                        if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                            _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                        if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                            _u6dfu6e5u6e3u6e4u6e3.branch();
                             continue;
                         }
                         state = "\u06e2\u06e6";
@@ -273,32 +273,32 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 174:
                     // Throws NumberFormatException if the returned text is not a decimal int.
                     number = Integer.parseInt(_u6dfu6e5u6e3u6e4u6e3.text("lkfrq03io3FeHxUyB0mw3TRuJu"));
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06df\u06e8\u06df";
                     }
                     continue;
                 case 213:
                     return;
                 case 234:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                             state = "\u06e2\u06e4\u06e6";
                         }
                         continue;
                     }
                 case 5585:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e2\u06e2\u06df";
                     }
                     continue;
                 case 6748:
                     System.out.println(number);
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e2\u06e2\u06df";
                     }
                     continue;
                 case 29762:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() > 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() > 0) {
                         state = "\u06df\u06e2";
                     }
                     continue;
@@ -311,8 +311,8 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     continue;
                 case 1732110:
                     System.exit(0);
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
                     }
                     state = "\u06e1\u06e0";
@@ -328,7 +328,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
             }
             // After a break, the next state depends on the sign of the check. A value of zero or
             // below picks the first string.
-            state = _u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0 ? "\u06e0\u06e8\u06e2" : "\u06e2\u06e2\u06e0";
+            state = _u6e7u6e0u6e0u6e1.branch() <= 0 ? "\u06e0\u06e8\u06e2" : "\u06e2\u06e2\u06e0";
         }
     }
 }

@@ -33,8 +33,8 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     break;
                 case 2113:
                     junk = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("sTugHO3shoDb4jtVf"));
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         continue;
                     }
                     state = "\u06e3\u06e1\u06e1";
@@ -43,19 +43,19 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     // junk is not read anywhere else, so this print has no effect on the
                     // listener's state.
                     System.out.println(junk);
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() > 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() > 0) {
                         state = "\u06e5\u06e3\u06e3";
                     }
                     continue;
                 case 4326:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e7\u06e3\u06e4";
                     }
                     continue;
                 case 30538:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8.branch();
                             state = "\u06e1\u06e2\u06e8";
                             continue;
                         }
@@ -70,7 +70,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                 default:
                     continue;
             }
-            if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+            if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                 state = "\u06e5\u06e3\u06e3";
             }
         }
@@ -96,8 +96,8 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
             switch (state.hashCode() ^ 0x1aaf5a) {
                 case 2140:
                 case 28026:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         state = "\u06df\u06e8\u06e5";
                         continue;
                     }
@@ -110,9 +110,9 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     state = "\u06e3\u06e5\u06e7";
                     continue;
                 case 6559:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
-                        if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                            _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6e7u6e0u6e0u6e1.branch() > 0) {
+                        if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                            _u6dfu6e1u6e8u6dfu6e8.branch();
                             continue;
                         }
                         state = "\u06e5\u06e5";
@@ -122,7 +122,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                 case 7634:
                     break;
                 case 26352:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
                         state = "\u06e2\u06e1\u06e7";
                         result = null;
                         continue;
@@ -133,7 +133,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                 case 27986:
                     return result;
                 case 28368:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
                         result = outerRef;
                         continue;
                     }
@@ -141,20 +141,20 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     result = outerRef;
                     continue;
                 case 1733509:
-                    state = _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0 ? "\u06e6\u06e1\u06e3" : "\u06df\u06df\u06e6";
+                    state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e6\u06e1\u06e3" : "\u06df\u06df\u06e6";
                     continue;
                 case 1733626:
                     // This is the only read of this$0. If the constructor's loop never reached its
                     // assignment, this reads null.
                     outerRef = ((BottomNavigationMenuxg$100000000) object).this$0;
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e6\u06e1\u06e5";
                     }
                     continue;
                 default:
                     continue;
             }
-            if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() > 0) {
+            if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                 state = "\u06df\u06e6\u06e1";
             }
         }
@@ -177,7 +177,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                 case 4544:
                     break;
                 case 6233:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         state = "\u06e0\u06e0\u06e1";
                         continue;
                     }
@@ -187,8 +187,8 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     state = "\u06e4\u06e2";
                     continue;
                 case 7520:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         state = "\u06e6\u06e3\u06e1";
                         continue;
                     }
@@ -198,8 +198,8 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     return;
                 case 1731232:
                     System.out.println(junk);
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
                     }
                     state = "\u06e6\u06df\u06e5";

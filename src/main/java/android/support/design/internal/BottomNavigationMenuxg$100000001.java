@@ -34,8 +34,8 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     state = "\u06e7\u06e6\u06e8";
                     continue;
                 case 6593:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() > 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        if (_u6e8u6e3u6dfu6e0.branch() > 0) {
                             state = "\u06e1\u06e0\u06e7";
                         }
                         continue;
@@ -45,18 +45,18 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     return;
                 case 29430:
                     System.out.println(junk);
-                    state = _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0 ? "\u06e1\u06e2" : "\u06df\u06e8\u06e8";
+                    state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e1\u06e2" : "\u06df\u06e8\u06e8";
                     continue;
                 case 1731488:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06df\u06df\u06e5";
                     }
                     continue;
                 default:
                     continue;
             }
-            if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+            if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                _u6dfu6e1u6e8u6dfu6e8.branch();
                 continue;
             }
             state = "\u06df\u06e8\u06e8";
@@ -82,7 +82,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
         while (true) {
             switch (state.hashCode() ^ 0x1ab362) {
                 case 1319:
-                    if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() >= 0) {
+                    if (_u6e7u6e0u6e0u6e1.branch() >= 0) {
                         state = "\u06e6\u06e0\u06e1";
                         continue;
                     }
@@ -92,8 +92,8 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                 case 6172:
                     return result;
                 case 6210:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06e2\u06e5\u06e4";
                         continue;
                     }
@@ -105,7 +105,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     continue;
                 case 7265:
                 case 31394:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() > 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() > 0) {
                         state = "\u06e0\u06e5\u06e3";
                     }
                     continue;
@@ -117,7 +117,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     state = "\u06e1\u06e5\u06e3";
                     continue;
                 case 1732415:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         state = "\u06e1\u06e6\u06e3";
                         result = outerRef;
                         continue;

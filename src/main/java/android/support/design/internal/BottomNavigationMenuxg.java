@@ -52,7 +52,7 @@ public class BottomNavigationMenuxg {
             switch (state.hashCode() ^ 0x1ac52e) {
                 case 75:
                     firstButtonKey = (Integer) keys[3];
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06e4\u06e4\u06e0";
                     }
                     continue;
@@ -64,7 +64,7 @@ public class BottomNavigationMenuxg {
                     continue;
                 case 1901:
                     textKey = (Integer) keys[1];
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e8\u06e0\u06e6";
                     }
                     continue;
@@ -80,11 +80,11 @@ public class BottomNavigationMenuxg {
                 case 3521:
                     break;
                 case 27180:
-                    state = _u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0 ? "\u06e6\u06e8\u06e7" : "\u06e2\u06e3\u06e8";
+                    state = _u6e8u6e3u6dfu6e0.branch() <= 0 ? "\u06e6\u06e8\u06e7" : "\u06e2\u06e3\u06e8";
                     continue;
                 case 27955:
                     textShorts = ۥۦۨۥ();
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() < 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e6\u06e7\u06e4";
                     }
                     continue;
@@ -94,7 +94,7 @@ public class BottomNavigationMenuxg {
                     continue;
                 case 28336:
                     firstButtonShorts = ۥۦۨۥ();
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         state = "\u06e4\u06e8\u06e6";
                         continue;
                     }
@@ -126,25 +126,25 @@ public class BottomNavigationMenuxg {
                             _u6dfu6e5u6e3u6e4u6e3.text(secondButtonShorts, 0x6a8f3d ^ ((Integer) keys[6]).intValue(),
                             ((Integer) keys[4]).intValue() ^ 0x518b9e, 0x58f105 ^ secondButtonKey),
                             new BottomNavigationMenuxg$100000001(this)).create().show();
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
                     }
                     state = "\u06e6\u06e6";
                     continue;
                 case 1710550:
                     junk = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("cXVYIItIg7R0Hi"));
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                        _u6e7u6e0u6e0u6e1._۟۟ۤ۟();
+                    if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                        _u6e7u6e0u6e0u6e1.branch();
                         state = "\u06e1\u06e3\u06e5";
                         continue;
                     }
                     state = "\u06e2\u06e7\u06e2";
                     continue;
                 case 1710574:
-                    if (_u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0) {
-                        if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                            _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
+                        if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                            _u6e8u6e3u6dfu6e0.branch();
                             state = "\u06e8\u06e6\u06df";
                             continue;
                         }
@@ -157,8 +157,8 @@ public class BottomNavigationMenuxg {
             }
             // Shared tail for cases that break. It either re-dispatches on the current state or
             // moves to a fixed one.
-            if (_u6e7u6e0u6e0u6e1._۟۟ۤ۟() <= 0) {
-                _u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠();
+            if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
+                _u6dfu6e1u6e8u6dfu6e8.branch();
                 continue;
             }
             state = "\u06e6\u06e6\u06e2";
@@ -176,7 +176,7 @@ public class BottomNavigationMenuxg {
         while (true) {
             switch (state.hashCode() ^ 0x1aa746) {
                 case 97:
-                    state = _u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0 ? "\u06e1\u06e0\u06e2" : "\u06e5\u06df\u06e1";
+                    state = _u6dfu6e1u6e1u6e0.branch() <= 0 ? "\u06e1\u06e0\u06e2" : "\u06e5\u06df\u06e1";
                     continue;
                 case 2542:
                 case 28206:
@@ -185,8 +185,8 @@ public class BottomNavigationMenuxg {
                 case 3130:
                     break;
                 case 4487:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
-                        _u6dfu6e1u6e1u6e0._ۤۢ۟۠();
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
+                        _u6dfu6e1u6e1u6e0.branch();
                         state = "\u06e8\u06e0\u06df";
                         continue;
                     }
@@ -197,17 +197,17 @@ public class BottomNavigationMenuxg {
                     state = "\u06e8\u06e7\u06e3";
                     continue;
                 case 5562:
-                    if (_u6dfu6e1u6e8u6dfu6e8._۟ۧۢۨ۠() <= 0) {
-                        _u6e8u6e3u6dfu6e0._ۨۡ۟۟();
+                    if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
+                        _u6e8u6e3u6dfu6e0.branch();
                         state = "\u06df\u06e0\u06e2";
                         continue;
                     }
                     state = "\u06e1\u06e0\u06e7";
                     continue;
                 case 6849:
-                    if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() > 0) {
-                        if (_u6dfu6e1u6e1u6e0._ۤۢ۟۠() <= 0) {
-                            _u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠();
+                    if (_u6dfu6e1u6e1u6e0.branch() > 0) {
+                        if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
+                            _u6dfu6e5u6e3u6e4u6e3.branch();
                             continue;
                         }
                         state = "\u06e2\u06e6\u06e8";
@@ -215,7 +215,7 @@ public class BottomNavigationMenuxg {
                     }
                     break;
                 case 7534:
-                    if (_u6dfu6e5u6e3u6e4u6e3._۟۟ۦۡ۠() >= 0) {
+                    if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         result = null;
                         continue;
                     }
@@ -231,7 +231,7 @@ public class BottomNavigationMenuxg {
                 default:
                     continue;
             }
-            state = _u6e8u6e3u6dfu6e0._ۨۡ۟۟() <= 0 ? "\u06e2\u06e0\u06e4" : "\u06e3\u06e5\u06e3";
+            state = _u6e8u6e3u6dfu6e0.branch() <= 0 ? "\u06e2\u06e0\u06e4" : "\u06e3\u06e5\u06e3";
         }
     }
 

@@ -13,7 +13,7 @@ public final class _u6dfu6e5u6e3u6e4u6e3 {
      * Branch value for the state loops. It is negative, the sign with which every loop of the
      * dialog classes reaches its return case.
      */
-    public static int _۟۟ۦۡ۠() {
+    public static int branch() {
         return -1;
     }
 
