@@ -43,12 +43,14 @@ public class AnimatorSetCokin implements DialogInterface.OnDismissListener {
         }
         CheckBox checkBox = new CheckBox(context);
         checkBox.setText(tip);
-        checkBox.setOnCheckedChangeListener(new AnimatorSetCokin$100000005(this));
+        checkBox.setOnCheckedChangeListener(new AnimatorSetCokinNoLongerTipListener(this));
         new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setView(checkBox)
-                .setPositiveButton(android.R.string.ok, new AnimatorSetCokin$100000004(this, mode, value))
-                .setNegativeButton(android.R.string.cancel, new AnimatorSetCokin$100000006(this, isCancelToExit))
+                .setPositiveButton(android.R.string.ok,
+                        new AnimatorSetCokinActionListener(this, mode, value))
+                .setNegativeButton(android.R.string.cancel,
+                        new AnimatorSetCokinCancelListener(this, isCancelToExit))
                 .setOnDismissListener(this)
                 .show();
     }

@@ -18,7 +18,7 @@ public class BottomNavigationMenuxg {
      * Shared source for all three text lookups. Each lookup takes its own part of it through its
      * own pair of derived ints and its own key.
      */
-    private static final short[] short_ = {2620, 2741, 21843, -31590, 21510, 23539, 26029, 32256, 24052};
+    private static final short[] TEXT_TABLE = {2620, 2741, 21843, -31590, 21510, 23539, 26029, 32256, 24052};
 
     public BottomNavigationMenuxg(Context context, String message) {
         // The index is what matters here, not the order of writes. Each case reads one fixed slot
@@ -59,7 +59,7 @@ public class BottomNavigationMenuxg {
                 case 1804:
                     return;
                 case 1834:
-                    secondButtonShorts = ۥۦۨۥ();
+                    secondButtonShorts = getTextTable();
                     state = "\u06e0\u06e2\u06df";
                     continue;
                 case 1901:
@@ -83,7 +83,7 @@ public class BottomNavigationMenuxg {
                     state = _u6e8u6e3u6dfu6e0.branch() <= 0 ? "\u06e6\u06e8\u06e7" : "\u06e2\u06e3\u06e8";
                     continue;
                 case 27955:
-                    textShorts = ۥۦۨۥ();
+                    textShorts = getTextTable();
                     if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e6\u06e7\u06e4";
                     }
@@ -93,7 +93,7 @@ public class BottomNavigationMenuxg {
                     state = "\u06e4\u06e6\u06df";
                     continue;
                 case 28336:
-                    firstButtonShorts = ۥۦۨۥ();
+                    firstButtonShorts = getTextTable();
                     if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         state = "\u06e4\u06e8\u06e6";
                         continue;
@@ -111,12 +111,12 @@ public class BottomNavigationMenuxg {
                     state = "\u06df\u06e8\u06e6";
                     continue;
                 case 32590:
-                    // The first button's listener keeps a reference to this in its this$0 field
+                    // The first button's listener keeps a reference to this in its owner field
                     // for as long as the dialog holds the listener.
                     buttonBuilder = messageBuilder.setPositiveButton(
                             _u6dfu6e5u6e3u6e4u6e3.text(firstButtonShorts, 0x36992e ^ ((Integer) keys[2]).intValue(),
                             ((Integer) keys[5]).intValue() ^ 0x7bb478, 0x6273d8 ^ firstButtonKey),
-                            new BottomNavigationMenuxg$100000000(this));
+                            new BottomNavigationMenuxgPositiveListener(this));
                     state = "\u06e6\u06e5\u06e3";
                     continue;
                 case 32691:
@@ -125,7 +125,7 @@ public class BottomNavigationMenuxg {
                     buttonBuilder.setNegativeButton(
                             _u6dfu6e5u6e3u6e4u6e3.text(secondButtonShorts, 0x6a8f3d ^ ((Integer) keys[6]).intValue(),
                             ((Integer) keys[4]).intValue() ^ 0x518b9e, 0x58f105 ^ secondButtonKey),
-                            new BottomNavigationMenuxg$100000001(this)).create().show();
+                            new BottomNavigationMenuxgNegativeListener(this)).create().show();
                     if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
                         _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
@@ -166,10 +166,10 @@ public class BottomNavigationMenuxg {
     }
 
     /**
-     * Returns short_ itself, not a copy. A caller that writes into the array changes the text
+     * Returns TEXT_TABLE itself, not a copy. A caller that writes into the array changes the text
      * source for every later caller in this process.
      */
-    public static short[] ۥۦۨۥ() {
+    public static short[] getTextTable() {
         String state = "\u06e5\u06df\u06e1";
         short[] result = null;
         short[] table = null;
@@ -193,7 +193,7 @@ public class BottomNavigationMenuxg {
                     state = "\u06e4\u06e2\u06e6";
                     continue;
                 case 5218:
-                    table = short_;
+                    table = TEXT_TABLE;
                     state = "\u06e8\u06e7\u06e3";
                     continue;
                 case 5562:

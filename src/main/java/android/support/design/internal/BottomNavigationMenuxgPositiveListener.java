@@ -11,18 +11,18 @@ import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
  * Listener for the first dialog button. It does not read the which argument, so it gives no
  * information about which button was pressed.
  */
-class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListener {
+class BottomNavigationMenuxgPositiveListener implements DialogInterface.OnClickListener {
 
     /**
-     * Assigned only in the constructor. Read only through ۥۣۧۨ, which _access$0 forwards to.
+     * Assigned only in the constructor. Read only through getOwner, which ownerOf forwards to.
      */
-    private BottomNavigationMenuxg this$0;
+    private BottomNavigationMenuxg owner;
 
     /**
      * Follows the same state-loop pattern as the outer constructor. Its only lasting effect is
-     * storing outer in this$0. The value built into junk is printed and then dropped.
+     * storing the outer dialog in owner. The value built into junk is printed and then dropped.
      */
-    BottomNavigationMenuxg$100000000(BottomNavigationMenuxg outer) {
+    BottomNavigationMenuxgPositiveListener(BottomNavigationMenuxg owner) {
         Double junk = null;
         String state = "\u06e7\u06e3\u06e4";
         while (true) {
@@ -64,7 +64,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     }
                     break;
                 case 31658:
-                    this$0 = outer;
+                    this.owner = owner;
                     state = "\u06e8\u06e4\u06e4";
                     continue;
                 default:
@@ -77,10 +77,10 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
     }
 
     /**
-     * Forwards to ۥۣۧۨ with no checks of its own, so it has the same cast and null behaviour.
+     * Forwards to getOwner with no checks of its own, so it has the same cast and null behaviour.
      */
-    static BottomNavigationMenuxg _access$0(BottomNavigationMenuxg$100000000 listener) {
-        return ۥۣۧۨ(listener);
+    static BottomNavigationMenuxg ownerOf(BottomNavigationMenuxgPositiveListener listener) {
+        return getOwner(listener);
     }
 
     /**
@@ -88,7 +88,7 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
      * throws NullPointerException when the field is read. result stays null until the state that
      * copies outerRef into it runs, so the return case must follow that copy.
      */
-    public static BottomNavigationMenuxg ۥۣۧۨ(Object object) {
+    public static BottomNavigationMenuxg getOwner(Object object) {
         String state = "\u06e3\u06e5\u06e7";
         BottomNavigationMenuxg result = null;
         BottomNavigationMenuxg outerRef = null;
@@ -144,9 +144,9 @@ class BottomNavigationMenuxg$100000000 implements DialogInterface.OnClickListene
                     state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e6\u06e1\u06e3" : "\u06df\u06df\u06e6";
                     continue;
                 case 1733626:
-                    // This is the only read of this$0. If the constructor's loop never reached its
+                    // This is the only read of owner. If the constructor's loop never reached its
                     // assignment, this reads null.
-                    outerRef = ((BottomNavigationMenuxg$100000000) object).this$0;
+                    outerRef = ((BottomNavigationMenuxgPositiveListener) object).owner;
                     if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e6\u06e1\u06e5";
                     }

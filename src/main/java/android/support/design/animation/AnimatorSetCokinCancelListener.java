@@ -13,15 +13,15 @@ import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
  * Click listener that keeps a reference to its enclosing AnimatorSetCokin and an isCancelToExit
  * flag captured when it is built; both fields are set only in the constructor.
  */
-class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
-    private AnimatorSetCokin this$0;
-    private boolean val$isCancelToExit;
+class AnimatorSetCokinCancelListener implements DialogInterface.OnClickListener {
+    private AnimatorSetCokin owner;
+    private boolean isCancelToExit;
 
     /**
      * Both fields are written inside the state loop, so they hold their values only after the loop
      * reaches its return case.
      */
-    AnimatorSetCokin$100000006(AnimatorSetCokin outer, boolean isCancelToExit) {
+    AnimatorSetCokinCancelListener(AnimatorSetCokin owner, boolean isCancelToExit) {
         int number = 0;
         // each step is picked by the hash of the current state string
         String state = "\u06e6\u06e3\u06e8";
@@ -31,7 +31,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06df\u06e2\u06e3" : "\u06e6\u06e3\u06e8";
                     continue;
                 case 504:
-                    val$isCancelToExit = isCancelToExit;
+                    this.isCancelToExit = isCancelToExit;
                     state = "\u06e6\u06e6\u06e5";
                     continue;
                 case 5625:
@@ -47,7 +47,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     }
                     break;
                 case 29550:
-                    this$0 = outer;
+                    this.owner = owner;
                     state = "\u06e2\u06e8\u06e3";
                     continue;
                 case 29635:
@@ -85,12 +85,12 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
     /**
      * Delegates to the accessor below and returns the same enclosing instance.
      */
-    static AnimatorSetCokin _access$0(AnimatorSetCokin$100000006 listener) {
-        return ۦۣۦۨ(listener);
+    static AnimatorSetCokin ownerOf(AnimatorSetCokinCancelListener listener) {
+        return getOwner(listener);
     }
 
     /** Returns the listener's isCancelToExit flag. */
-    public static boolean _ۡۡۢۥ(Object listener) {
+    public static boolean isCancelToExit(Object listener) {
         String state = "\u06e0\u06df\u06df";
         boolean result = false;
         boolean flag = false;
@@ -128,7 +128,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                     // The cast throws ClassCastException for any other type and
                     // NullPointerException for null. The flag is copied into result in a later
                     // state, not here.
-                    flag = ((AnimatorSetCokin$100000006) listener).val$isCancelToExit;
+                    flag = ((AnimatorSetCokinCancelListener) listener).isCancelToExit;
                     if (_u6e7u6e0u6e0u6e1.branch() <= 0) {
                         _u6dfu6e5u6e3u6e4u6e3.branch();
                         continue;
@@ -176,7 +176,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
     }
 
     /** Returns the enclosing AnimatorSetCokin of the listener. */
-    public static AnimatorSetCokin ۦۣۦۨ(Object listener) {
+    public static AnimatorSetCokin getOwner(Object listener) {
         String state = "\u06e2\u06e8\u06e0";
         AnimatorSetCokin result = null;
         AnimatorSetCokin outer = null;
@@ -212,7 +212,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 2159:
                     // Same cast rules as the flag accessor: another type throws
                     // ClassCastException, and null throws NullPointerException.
-                    outer = ((AnimatorSetCokin$100000006) listener).this$0;
+                    outer = ((AnimatorSetCokinCancelListener) listener).owner;
                     state = _u6dfu6e5u6e3u6e4u6e3.branch() >= 0 ? "\u06e4\u06e4\u06df" : "\u06e0\u06e6\u06e3";
                     continue;
                 case 3151:
@@ -261,7 +261,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 138:
                     // A false flag breaks out of the switch, and the next state is then chosen
                     // after it.
-                    if (_ۡۡۢۥ(this)) {
+                    if (isCancelToExit(this)) {
                         if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
                             _u6dfu6e5u6e3u6e4u6e3.branch();
                             continue;
@@ -320,7 +320,7 @@ class AnimatorSetCokin$100000006 implements DialogInterface.OnClickListener {
                 case 1732181:
                     // The enclosing instance's context is cast to Activity, so anything else
                     // throws ClassCastException at this point.
-                    ((Activity) ۦۣۦۨ(this).getContext()).finish();
+                    ((Activity) getOwner(this).getContext()).finish();
                     state = "\u06e2\u06e2\u06e0";
                     continue;
                 default:

@@ -11,14 +11,14 @@ import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
 /**
  * Listener that copies a compound button's new checked state into its owner's isNoLongerTip field.
  */
-class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListener {
-    private AnimatorSetCokin this$0;
+class AnimatorSetCokinNoLongerTipListener implements CompoundButton.OnCheckedChangeListener {
+    private AnimatorSetCokin owner;
 
     /**
      * The owner is assigned only here. Every later write goes to this one owner.
      */
-    AnimatorSetCokin$100000005(AnimatorSetCokin cokin) {
-        Double d = null;
+    AnimatorSetCokinNoLongerTipListener(AnimatorSetCokin owner) {
+        Double junk = null;
         // flattened control flow: each state string selects the next step
         String state = "\u06e4\u06e3\u06df";
         while (true) {
@@ -35,7 +35,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     break;
                 case 1728791:
                     // Prints the boxed Double, which is null until the step that fills it has run.
-                    System.out.println(d);
+                    System.out.println(junk);
                     if (_u6dfu6e5u6e3u6e4u6e3.branch() >= 0) {
                         _u6dfu6e5u6e3u6e4u6e3.branch();
                         continue;
@@ -43,7 +43,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     state = "\u06e8\u06e0\u06e0";
                     continue;
                 case 1730302:
-                    this$0 = cokin;
+                    this.owner = owner;
                     state = "\u06e7\u06e6\u06e3";
                     continue;
                 case 1733243:
@@ -52,7 +52,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                 case 1733505:
                     break;
                 case 1733562:
-                    d = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("OlRxUWk4EyYv4axxDDUxCFd"));
+                    junk = Double.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("OlRxUWk4EyYv4axxDDUxCFd"));
                     if (_u6dfu6e1u6e1u6e0.branch() <= 0) {
                         _u6e7u6e0u6e0u6e1.branch();
                         continue;
@@ -74,7 +74,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
     /**
      * Static accessor that forwards to getOwner for code outside this class.
      */
-    static AnimatorSetCokin _access$0(AnimatorSetCokin$100000005 o) {
+    static AnimatorSetCokin ownerOf(AnimatorSetCokinNoLongerTipListener o) {
         return getOwner(o);
     }
 
@@ -133,7 +133,7 @@ class AnimatorSetCokin$100000005 implements CompoundButton.OnCheckedChangeListen
                     state = "\u06e1\u06e4\u06e0";
                     continue;
                 case 26284:
-                    owner = ((AnimatorSetCokin$100000005) o).this$0;
+                    owner = ((AnimatorSetCokinNoLongerTipListener) o).owner;
                     if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         _u6dfu6e1u6e1u6e0.branch();
                         continue;

@@ -13,18 +13,18 @@ import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
  * owner action a click runs. All three fields are set only in the constructor, so each listener
  * stays tied to one owner, mode and value.
  */
-class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
-    private AnimatorSetCokin this$0;
-    private String val$value;
-    private int val$mode;
+class AnimatorSetCokinActionListener implements DialogInterface.OnClickListener {
+    private AnimatorSetCokin owner;
+    private String value;
+    private int mode;
 
     /**
      * The fields are assigned in the order the state steps visit them. The loop leaves only
      * through the return case, so the state strings and case labels must stay consistent or
      * construction never finishes.
      */
-    AnimatorSetCokin$100000004(AnimatorSetCokin cokin, int i, String s) {
-        Long l = null;
+    AnimatorSetCokinActionListener(AnimatorSetCokin owner, int mode, String value) {
+        Long junk = null;
         // flattened control flow: each state string selects the next step
         String state = "\u06e1\u06e2\u06e2";
         while (true) {
@@ -46,30 +46,30 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     return;
                 case 5253:
                     // Prints the boxed Long, which is null until the step that fills it has run.
-                    System.out.println(l);
+                    System.out.println(junk);
                     state = "\u06e5\u06e3\u06e2";
                     continue;
                 case 6145:
                     state = "\u06e1\u06e2\u06e2";
                     continue;
                 case 6275:
-                    val$value = s;
+                    this.value = value;
                     state = "\u06e3\u06e3\u06e8";
                     continue;
                 case 7679:
-                    this$0 = cokin;
+                    this.owner = owner;
                     state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06e4\u06e2\u06e2" : "\u06e8\u06e7\u06e8";
                     continue;
                 case 30458:
                     break;
                 case 31447:
-                    val$mode = i;
+                    this.mode = mode;
                     if (_u6e7u6e0u6e0u6e1.branch() > 0) {
                         state = "\u06e0\u06e6\u06e3";
                     }
                     continue;
                 case 31737:
-                    l = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("X1DxOcanExQ0PncppqSnRZJ"));
+                    junk = Long.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("X1DxOcanExQ0PncppqSnRZJ"));
                     state = _u6dfu6e1u6e8u6dfu6e8.branch() <= 0 ? "\u06e3\u06df\u06e0" : "\u06df\u06e4\u06e0";
                     continue;
                 default:
@@ -83,7 +83,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
      * Static accessor that forwards to getOwner, so code outside this class can read the owner
      * field.
      */
-    static AnimatorSetCokin _access$0(AnimatorSetCokin$100000004 o) {
+    static AnimatorSetCokin ownerOf(AnimatorSetCokinActionListener o) {
         return getOwner(o);
     }
 
@@ -133,7 +133,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 case 1730885:
                     return result;
                 case 1732765:
-                    mode = ((AnimatorSetCokin$100000004) o).val$mode;
+                    mode = ((AnimatorSetCokinActionListener) o).mode;
                     if (_u6dfu6e1u6e1u6e0.branch() > 0) {
                         state = "\u06e6\u06e1\u06e0";
                     }
@@ -220,7 +220,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     }
                     continue;
                 case 1730108:
-                    value = ((AnimatorSetCokin$100000004) o).val$value;
+                    value = ((AnimatorSetCokinActionListener) o).value;
                     state = "\u06df\u06df\u06e0";
                     continue;
                 default:
@@ -234,7 +234,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
 
     /**
      * Reads the owner captured by the constructor under the same cast rule. It yields the same
-     * object on every call because this$0 is assigned only once.
+     * object on every call because owner is assigned only once.
      */
     public static AnimatorSetCokin getOwner(Object o) {
         String state = "\u06e1\u06e8";
@@ -255,7 +255,7 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     result = owner;
                     continue;
                 case 29654:
-                    owner = ((AnimatorSetCokin$100000004) o).this$0;
+                    owner = ((AnimatorSetCokinActionListener) o).owner;
                     if (_u6e8u6e3u6dfu6e0.branch() <= 0) {
                         _u6dfu6e1u6e8u6dfu6e8.branch();
                         continue;
@@ -305,12 +305,12 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The button index i is never read. The action depends only on the mode fixed at construction,
+     * The button index which is never read. The action depends only on the mode fixed at construction,
      * so every button of the dialog triggers the same action.
      */
     @Override
-    public void onClick(DialogInterface di, int i) {
-        Float f = null;
+    public void onClick(DialogInterface dialog, int which) {
+        Float junk = null;
         String state = "\u06e3\u06e7\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x1ac54b) {
@@ -366,13 +366,13 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                 case 27349:
                     return;
                 case 29480:
-                    System.out.println(f);
+                    System.out.println(junk);
                     state = "\u06e1\u06e8\u06e5";
                     continue;
                 case 29616:
                     // Only this call receives the dialog itself. The other action calls take
                     // values derived from the owner plus the captured string.
-                    di.dismiss();
+                    dialog.dismiss();
                     if (_u6dfu6e1u6e8u6dfu6e8.branch() <= 0) {
                         _u6e7u6e0u6e0u6e1.branch();
                         continue;
@@ -380,13 +380,13 @@ class AnimatorSetCokin$100000004 implements DialogInterface.OnClickListener {
                     state = "\u06e7\u06e7\u06e3";
                     continue;
                 case 30286:
-                    f = Float.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("MLkkwHwvWAwoa4auWF"));
+                    junk = Float.valueOf(_u6dfu6e5u6e3u6e4u6e3.text("MLkkwHwvWAwoa4auWF"));
                     if (_u6dfu6e5u6e3u6e4u6e3.branch() < 0) {
                         state = "\u06e3\u06e2\u06e2";
                     }
                     continue;
                 case 30862:
-                    // getOwner is called twice. Every call returns the same this$0, so the action
+                    // getOwner is called twice. Every call returns the same owner, so the action
                     // and its context come from one owner.
                     getOwner(this).share(getOwner(this).getContext(), getValue(this));
                     if (_u6e8u6e3u6dfu6e0.branch() > 0) {

@@ -10,15 +10,15 @@ import androidx.core.content.pm._u6e8u6e3u6dfu6e0;
  * Listener for the second dialog button. It has the same shape as the first listener, but its
  * click handler does nothing besides the single call on dialog.
  */
-class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListener {
+class BottomNavigationMenuxgNegativeListener implements DialogInterface.OnClickListener {
 
-    private BottomNavigationMenuxg this$0;
+    private BottomNavigationMenuxg owner;
 
     /**
-     * The only lasting effect is storing outer in this$0. The Integer built into junk is printed
-     * and then dropped.
+     * The only lasting effect is storing the outer dialog in owner. The Integer built into junk is
+     * printed and then dropped.
      */
-    BottomNavigationMenuxg$100000001(BottomNavigationMenuxg outer) {
+    BottomNavigationMenuxgNegativeListener(BottomNavigationMenuxg owner) {
         Integer junk = null;
         String state = "\u06df\u06df\u06e5";
         while (true) {
@@ -26,7 +26,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                 case 2778:
                     break;
                 case 4122:
-                    this$0 = outer;
+                    this.owner = owner;
                     state = "\u06e1\u06e2\u06df";
                     continue;
                 case 6583:
@@ -64,10 +64,10 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
     }
 
     /**
-     * Forwards to _۟ۡۡۦۨ with no checks of its own.
+     * Forwards to getOwner with no checks of its own.
      */
-    static BottomNavigationMenuxg _access$0(BottomNavigationMenuxg$100000001 listener) {
-        return _۟ۡۡۦۨ(listener);
+    static BottomNavigationMenuxg ownerOf(BottomNavigationMenuxgNegativeListener listener) {
+        return getOwner(listener);
     }
 
     /**
@@ -75,7 +75,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
      * ClassCastException, and null throws NullPointerException. The result is null until outerRef
      * has been copied into it.
      */
-    public static BottomNavigationMenuxg _۟ۡۡۦۨ(Object object) {
+    public static BottomNavigationMenuxg getOwner(Object object) {
         String state = "\u06e3\u06e1\u06e3";
         BottomNavigationMenuxg result = null;
         BottomNavigationMenuxg outerRef = null;
@@ -110,7 +110,7 @@ class BottomNavigationMenuxg$100000001 implements DialogInterface.OnClickListene
                     }
                     continue;
                 case 29189:
-                    outerRef = ((BottomNavigationMenuxg$100000001) object).this$0;
+                    outerRef = ((BottomNavigationMenuxgNegativeListener) object).owner;
                     state = "\u06e3\u06e0";
                     continue;
                 case 30287:
